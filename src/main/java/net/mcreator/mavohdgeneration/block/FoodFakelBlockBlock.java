@@ -1,0 +1,67 @@
+package net.mcreator.mavohdgeneration.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.mavohdgeneration.MavohdgenerationModElements;
+import net.mcreator.mavohdgeneration.item.FakelItem;
+import net.mcreator.mavohdgeneration.item.MAVOToolItem;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MavohdgenerationModElements.ModElement.Tag
+public class FoodFakelBlockBlock extends MavohdgenerationModElements.ModElement {
+	@ObjectHolder("mavohdgeneration:food_fakel_block")
+	public static final Block block = null;
+	public FoodFakelBlockBlock(MavohdgenerationModElements instance) {
+		super(instance, 136);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(null)).setRegistryName(block.getRegistryName()));
+	}
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public void clientLoad(FMLClientSetupEvent event) {
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228645_f_());
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151566_D).func_200947_a(SoundType.field_185850_c)
+					.func_200948_a(-1, 3.6E6f).func_200951_a(0));
+			setRegistryName("food_fakel_block");
+		}
+
+		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
+			return new ItemStack(MAVOToolItem.block, (int) (1));
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+	        	List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+	         	if (!dropsOriginal.isEmpty())
+	            		return dropsOriginal;
+	        	return Collections.singletonList(new ItemStack(FakelItem.block, (int) (1)));
+		}
+
+	}
+
+}

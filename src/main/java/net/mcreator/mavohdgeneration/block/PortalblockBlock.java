@@ -1,0 +1,50 @@
+package net.mcreator.mavohdgeneration.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.mavohdgeneration.MavohdgenerationModElements;
+import net.mcreator.mavohdgeneration.itemgroup.MAVOGenerationCreativeTabItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MavohdgenerationModElements.ModElement.Tag
+public class PortalblockBlock extends MavohdgenerationModElements.ModElement {
+	@ObjectHolder("mavohdgeneration:portalblock")
+	public static final Block block = null;
+
+	public PortalblockBlock(MavohdgenerationModElements instance) {
+		super(instance, 46);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MAVOGenerationCreativeTabItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(100.0F, 100.0F).func_200951_a(0).harvestLevel(100)
+					.harvestTool(ToolType.PICKAXE));
+			setRegistryName("portalblock");
+		}
+
+		// Falls back to dropping the block itself when the loot table yields nothing
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}
