@@ -1,0 +1,21 @@
+package net.mcreator.mavohdgeneration.item;
+
+import net.mcreator.mavohdgeneration.MavohdgenerationModElements;
+import net.mcreator.mavohdgeneration.itemgroup.MAVOGenerationCreativeTabItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MavohdgenerationModElements.ModElement.Tag
+public class FakelItem extends MavohdgenerationModElements.ModElement {
+	@ObjectHolder("mavohdgeneration:fakel")
+	public static final Item block = null;
+
+	public FakelItem(MavohdgenerationModElements instance) {
+		super(instance, 14);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(MAVOGenerationCreativeTabItemGroup.tab)).setRegistryName("fakel"));
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.15.2, not Minecraft's code.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.entity.Entity;
+
+public abstract class LayerRenderer<T extends Entity, M extends EntityModel<T>> {
+}

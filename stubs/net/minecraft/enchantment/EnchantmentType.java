@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.15.2, not Minecraft's code.
+package net.minecraft.enchantment;
+
+public enum EnchantmentType {
+	ALL
+}

@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.15.2, not Minecraft's code.
+package net.minecraft.world.dimension;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BiFunction;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+
+public class DimensionType {
+	private static final Map<ResourceLocation, DimensionType> REGISTRY = new HashMap<>();
+	public static final DimensionType field_223227_a_ = func_212677_a("overworld", new DimensionType((world, type) -> new Dimension(world, type, 0.0F)));
+	public static final DimensionType field_223228_b_ = func_212677_a("the_nether", new DimensionType((world, type) -> new Dimension(world, type, 0.1F)));
+	public static final DimensionType field_223229_c_ = func_212677_a("the_end", new DimensionType((world, type) -> new Dimension(world, type, 0.0F)));
+	private final BiFunction<World, DimensionType, ? extends Dimension> field_201038_g;
+
+	public DimensionType(BiFunction<World, DimensionType, ? extends Dimension> factory) {
+		this.field_201038_g = factory;
+	}
+
+	public static DimensionType func_212677_a(String name, DimensionType type) {
+		REGISTRY.put(new ResourceLocation(name), type);
+		return type;
+	}
+
+	public static DimensionType func_193417_a(ResourceLocation name) {
+		return REGISTRY.get(name);
+	}
+
+	public Dimension func_218270_a(World world) {
+		return field_201038_g.apply(world, this);
+	}
+}
