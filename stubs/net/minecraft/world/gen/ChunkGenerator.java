@@ -5,11 +5,9 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.biome.provider.BiomeProvider;
 
 public class ChunkGenerator {
-	protected final IWorld field_222540_a;
 	protected final BiomeProvider field_222542_c;
 
 	public ChunkGenerator(IWorld world, BiomeProvider biomeProvider) {
-		this.field_222540_a = world;
 		this.field_222542_c = biomeProvider;
 	}
 
