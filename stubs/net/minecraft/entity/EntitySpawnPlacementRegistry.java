@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.15.2, not Minecraft's code.
 package net.minecraft.entity;
 
-import java.util.HashMap;
-import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.util.math.BlockPos;
@@ -10,11 +8,8 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.Heightmap;
 
 public class EntitySpawnPlacementRegistry {
-	private static final Map<EntityType<?>, IPlacementPredicate<?>> field_209347_a = new HashMap<>();
-
 	public static <T extends Entity> void func_209343_a(EntityType<T> type, EntitySpawnPlacementRegistry.PlacementType placementType, Heightmap.Type heightmapType,
 			EntitySpawnPlacementRegistry.IPlacementPredicate<T> predicate) {
-		field_209347_a.put(type, predicate);
 	}
 
 	public enum PlacementType {
