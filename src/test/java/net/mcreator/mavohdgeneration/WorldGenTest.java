@@ -83,7 +83,9 @@ public class WorldGenTest extends LoadedMod {
 		assertEquals(setOf(GenerationDimension.type, MAVODimensionDimension.type),
 				placedIn(Decoration.UNDERGROUND_ORES, SchwarzblockBlock.class, Blocks.field_150348_b, SchwarzblockBlock.block));
 		assertEquals(setOf(MAVOBiomBiome.biome, EvilBiomBiome.biome), biomesWith(Decoration.UNDERGROUND_ORES, GenerationEvilOreBlock.class));
-		for (Block into : new Block[] {Blocks.field_150350_a, Blocks.field_150348_b, Blocks.field_150357_h})
+		assertEquals(setOf(DimensionType.field_223227_a_, MAVODimensionDimension.type),
+				placedIn(Decoration.UNDERGROUND_ORES, GenerationEvilOreBlock.class, Blocks.field_150348_b, GenerationEvilOreBlock.block));
+		for (Block into : new Block[] {Blocks.field_150350_a, Blocks.field_150357_h})
 			assertEquals(setOf(), placedIn(Decoration.UNDERGROUND_ORES, GenerationEvilOreBlock.class, into, GenerationEvilOreBlock.block));
 	}
 

@@ -10,6 +10,7 @@ import net.mcreator.mavohdgeneration.itemgroup.MAVOGenerationCreativeTabItemGrou
 import net.mcreator.mavohdgeneration.world.dimension.MAVODimensionDimension;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.util.ITooltipFlag;
@@ -112,6 +113,8 @@ public class GenerationEvilOreBlock extends MavohdgenerationModElements.ModEleme
 						}
 					}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("generation_evil_ore", "generation_evil_ore", blockAt -> {
 						boolean blockCriteria = false;
+						if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
+							blockCriteria = true;
 						return blockCriteria;
 					}), block.func_176223_P(), (int) (1)))
 							.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig((int) 1, (int) 1, (int) 1, (int) 2))));
