@@ -11,11 +11,13 @@ import net.minecraft.particles.IParticleData;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.storage.WorldInfo;
 
 public class World implements IWorld {
 	public final boolean field_72995_K;
 	public final Dimension field_73011_w;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final WorldInfo field_72986_A = new WorldInfo();
 
 	public World(DimensionType type, boolean isRemote) {
 		this.field_72995_K = isRemote;
@@ -25,6 +27,10 @@ public class World implements IWorld {
 	@Override
 	public Dimension func_201675_m() {
 		return field_73011_w;
+	}
+
+	public WorldInfo func_72912_H() {
+		return field_72986_A;
 	}
 
 	@Override

@@ -1,10 +1,13 @@
 // Stand-in for Minecraft 1.15.2, not Minecraft's code.
 package net.minecraft.world.dimension;
 
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.ChunkPos;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.ChunkGenerator;
 
-public class Dimension {
+public abstract class Dimension {
 	protected final World field_76579_a;
 	private final DimensionType field_222669_f;
 
@@ -17,7 +20,19 @@ public class Dimension {
 		return field_222669_f;
 	}
 
-	public ChunkGenerator func_186060_c() {
-		return null;
-	}
+	public abstract ChunkGenerator<?> func_186060_c();
+
+	public abstract BlockPos func_206920_a(ChunkPos chunkPos, boolean checkValid);
+
+	public abstract BlockPos func_206921_a(int x, int z, boolean checkValid);
+
+	public abstract float func_76563_a(long worldTime, float partialTicks);
+
+	public abstract boolean func_76569_d();
+
+	public abstract Vec3d func_76562_b(float celestialAngle, float partialTicks);
+
+	public abstract boolean func_76567_e();
+
+	public abstract boolean func_76568_b(int x, int z);
 }

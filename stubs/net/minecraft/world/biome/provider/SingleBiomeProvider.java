@@ -6,8 +6,8 @@ import net.minecraft.world.biome.Biome;
 public class SingleBiomeProvider extends BiomeProvider {
 	private final Biome biome;
 
-	public SingleBiomeProvider(Biome biome) {
-		this.biome = biome;
+	public SingleBiomeProvider(SingleBiomeProviderSettings settings) {
+		this.biome = settings.func_205437_a();
 	}
 
 	@Override

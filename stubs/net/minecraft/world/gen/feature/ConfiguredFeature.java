@@ -6,6 +6,7 @@ import java.util.Random;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationSettings;
 import net.minecraft.world.gen.placement.ConfiguredPlacement;
 
 public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>> {
@@ -21,7 +22,7 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
 		return this;
 	}
 
-	public boolean func_222734_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos) {
+	public boolean func_222734_a(IWorld world, ChunkGenerator<? extends GenerationSettings> generator, Random rand, BlockPos pos) {
 		return field_222737_a.func_212245_a(world, generator, rand, pos, field_222738_b);
 	}
 }

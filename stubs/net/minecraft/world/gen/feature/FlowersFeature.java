@@ -10,6 +10,7 @@ import net.minecraft.block.BlockState;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationSettings;
 
 public abstract class FlowersFeature<U extends IFeatureConfig> extends Feature<IFeatureConfig> {
 	public FlowersFeature(Function<Dynamic<?>, ? extends U> configFactory) {
@@ -18,7 +19,7 @@ public abstract class FlowersFeature<U extends IFeatureConfig> extends Feature<I
 
 	@Override
 	@SuppressWarnings("unchecked")
-	public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+	public boolean func_212245_a(IWorld world, ChunkGenerator<? extends GenerationSettings> generator, Random random, BlockPos pos, IFeatureConfig config) {
 		return world.func_175623_d(pos) && world.func_180501_a(pos, func_225562_b_(random, pos, (U) config), 2);
 	}
 
