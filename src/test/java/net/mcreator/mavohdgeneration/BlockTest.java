@@ -59,7 +59,7 @@ public class BlockTest extends LoadedMod {
 	public void minedBlocksDropThemselvesWithoutALootTableUnlessTheyNameAnotherDrop() {
 		Map<Block, Item> drops = new HashMap<>();
 		drops.put(BedrockBlock.block, Blocks.field_150357_h.func_199767_j());
-		drops.put(FoodFakelBlockBlock.block, FakelItem.block);
+		drops.put(FoodFakelBlockBlock.block, FakelItem.item);
 		drops.put(SchwarzblockBlock.block, null);
 		drops.put(MAVODimensionDimension.portal, null);
 		drops.put(GenerationDimension.portal, null);
@@ -76,11 +76,11 @@ public class BlockTest extends LoadedMod {
 	public void pickBlockGivesTheToolThatMinesIt() {
 		World world = world(DimensionType.field_223227_a_);
 		Map<Block, Item> picks = new HashMap<>();
-		picks.put(BedrockBlock.block, MAVOToolItem.block);
-		picks.put(FoodFakelBlockBlock.block, MAVOToolItem.block);
-		picks.put(GenerationEvilOreBlock.block, MAVOToolItem.block);
-		picks.put(EvilPortalBlockBlock.block, EvilsenseItem.block);
-		picks.put(FruitBlock.block, EvilsenseItem.block);
+		picks.put(BedrockBlock.block, MAVOToolItem.item);
+		picks.put(FoodFakelBlockBlock.block, MAVOToolItem.item);
+		picks.put(GenerationEvilOreBlock.block, MAVOToolItem.item);
+		picks.put(EvilPortalBlockBlock.block, EvilsenseItem.item);
+		picks.put(FruitBlock.block, EvilsenseItem.item);
 		picks.put(LeavesinvectedBlock.block, Items.field_151097_aZ);
 		picks.forEach((block, item) -> assertSame(block.getRegistryName().toString(), item,
 				block.getPickBlock(block.func_176223_P(), null, world, POS, new ServerPlayerEntity(world)).func_77973_b()));

@@ -84,8 +84,8 @@ public class DimensionTest extends LoadedMod {
 
 	@Test
 	public void anIgniterLightsAFrameOfItsBlockAlongEitherAxis() {
-		Object[][] portals = {{MAVODimensionItem.block, PortalblockBlock.block, MAVODimensionDimension.portal},
-				{GenerationItem.block, EvilPortalBlockBlock.block, GenerationDimension.portal}};
+		Object[][] portals = {{MAVODimensionItem.item, PortalblockBlock.block, MAVODimensionDimension.portal},
+				{GenerationItem.item, EvilPortalBlockBlock.block, GenerationDimension.portal}};
 		for (Object[] row : portals) {
 			World world = framed((Block) row[1], Direction.EAST, 2, 3);
 			ignite(world, (Item) row[0]);
@@ -103,7 +103,7 @@ public class DimensionTest extends LoadedMod {
 				framed(PortalblockBlock.block, Direction.EAST, 2, 3)};
 		unlit[4].func_180501_a(CORNER.func_177967_a(Direction.EAST, 2).func_177967_a(Direction.UP, 1), Blocks.field_150350_a.func_176223_P(), 3);
 		for (World world : unlit) {
-			ignite(world, MAVODimensionItem.block);
+			ignite(world, MAVODimensionItem.item);
 			assertEquals(0, portals(world, MAVODimensionDimension.portal, Direction.EAST, 22, 3, Direction.Axis.X));
 		}
 	}

@@ -62,17 +62,17 @@ public class ItemTest extends LoadedMod {
 
 	@Test
 	public void tieredToolsKeepTheirTierAndRepairWithTheIngot() {
-		Object[][] tiers = {{MAVOHDSchwertItem.block, 600, 5f, 59f, 12, 22}, {MAVOHDAxtItem.block, 703, 5f, 28f, 15, 24}, {MAVOHDShovelItem.block, 650, 5f, 9f, 15, 24},
-				{MAVOHDSpitzhackeItem.block, 500, 40f, 15f, 50, 22}, {MAVO3dModellItem.block, 600, 16f, 11f, 19, 23}};
+		Object[][] tiers = {{MAVOHDSchwertItem.item, 600, 5f, 59f, 12, 22}, {MAVOHDAxtItem.item, 703, 5f, 28f, 15, 24}, {MAVOHDShovelItem.item, 650, 5f, 9f, 15, 24},
+				{MAVOHDSpitzhackeItem.item, 500, 40f, 15f, 50, 22}, {MAVO3dModellItem.item, 600, 16f, 11f, 19, 23}};
 		for (Object[] row : tiers) {
 			Item item = (Item) row[0];
 			IItemTier tier = ((TieredItem) item).func_200891_d();
 			assertEquals(Arrays.asList(row).subList(1, 6),
 					Arrays.asList(tier.func_200926_a(), tier.func_200928_b(), tier.func_200929_c(), tier.func_200925_d(), tier.func_200927_e()));
 			assertEquals(tier.func_200926_a(), item.func_77612_l());
-			assertTrue(tier.func_200924_f().test(new ItemStack(MAVOHDIngot1Item.block, 1)));
-			assertFalse(tier.func_200924_f().test(new ItemStack(EvilIngotItem.block, 1)));
-			assertEquals(item == MAVO3dModellItem.block, tier.func_200924_f().test(new ItemStack(MAVOHDSpitzhackeItem.block, 1)));
+			assertTrue(tier.func_200924_f().test(new ItemStack(MAVOHDIngot1Item.item, 1)));
+			assertFalse(tier.func_200924_f().test(new ItemStack(EvilIngotItem.item, 1)));
+			assertEquals(item == MAVO3dModellItem.item, tier.func_200924_f().test(new ItemStack(MAVOHDSpitzhackeItem.item, 1)));
 			assertTrue(item.func_77636_d(new ItemStack(item, 1)));
 		}
 	}
@@ -81,7 +81,7 @@ public class ItemTest extends LoadedMod {
 	public void mavoToolMinesFastUpToLevel22HitsHardAndWearsOnePerUse() {
 		World world = world(DimensionType.field_223227_a_);
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
-		Item tool = MAVOToolItem.block;
+		Item tool = MAVOToolItem.item;
 		ItemStack stack = new ItemStack(tool, 1);
 		assertEquals(60f, tool.func_150893_a(stack, Blocks.field_150348_b.func_176223_P()), 0);
 		assertTrue(tool.func_150897_b(EvilglowstoneBlock.block.func_176223_P()));
@@ -102,7 +102,7 @@ public class ItemTest extends LoadedMod {
 	public void evilsenseMinesBedrockFastAndWearsOnePerBlockAndTwoPerHit() {
 		World world = world(DimensionType.field_223227_a_);
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
-		Item sense = EvilsenseItem.block;
+		Item sense = EvilsenseItem.item;
 		ItemStack stack = new ItemStack(sense, 1);
 		assertEquals(100f, sense.func_150893_a(stack, Blocks.field_150357_h.func_176223_P()), 0);
 		assertEquals(100f, sense.func_150893_a(stack, BedrockBlock.block.func_176223_P()), 0);
@@ -157,18 +157,18 @@ public class ItemTest extends LoadedMod {
 
 	@Test
 	public void foodAndMaterials() {
-		Item food = MAVOHDFoodingTabItem.block;
+		Item food = MAVOHDFoodingTabItem.item;
 		ItemStack stack = new ItemStack(food, 1);
 		assertEquals(15, food.func_77626_a(stack));
 		assertEquals(UseAction.EAT, food.func_77661_b(stack));
 		assertEquals(4, food.func_219967_s().func_221466_a());
 		assertEquals(20f, food.func_219967_s().func_221469_b(), 0);
 		assertEquals(15, food.func_77639_j());
-		Item ingot = EvilIngotItem.block;
+		Item ingot = EvilIngotItem.item;
 		assertEquals(Rarity.EPIC, ingot.func_77613_e(new ItemStack(ingot, 1)));
 		assertEquals(20, ingot.func_77639_j());
 		assertEquals("It makes you very addicting and nasty!", tooltip(ingot));
-		assertNull(tooltip(MAVOHDIngot1Item.block));
+		assertNull(tooltip(MAVOHDIngot1Item.item));
 	}
 
 	@Test

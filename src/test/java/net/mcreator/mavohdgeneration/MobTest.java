@@ -114,8 +114,8 @@ public class MobTest extends LoadedMod {
 
 	@Test
 	public void deadMobsDropTheirLootAndTheEvilOnesSpreadPortalParticles() {
-		Object[][] mobs = {{InvectedEntity.entity, SchwarzblockBlock.block.func_199767_j(), 0}, {FullinvectedEntity.entity, EvilIngotItem.block, 4},
-				{InvectedBossEntity.entity, EvilIngotItem.block, 4}};
+		Object[][] mobs = {{InvectedEntity.entity, SchwarzblockBlock.block.func_199767_j(), 0}, {FullinvectedEntity.entity, EvilIngotItem.item, 4},
+				{InvectedBossEntity.entity, EvilIngotItem.item, 4}};
 		for (Object[] row : mobs) {
 			WatchedWorld world = new WatchedWorld();
 			MobEntity mob = spawn((EntityType<?>) row[0], world);

@@ -57,7 +57,7 @@ public class BedrockBlock extends MavohdgenerationModElements.ModElement {
 		}
 
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(MAVOToolItem.block, (int) (1));
+			return new ItemStack(MAVOToolItem.item, (int) (1));
 		}
 
 		@Override

@@ -56,7 +56,7 @@ public class EvilPortalBlockBlock extends MavohdgenerationModElements.ModElement
 		}
 
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(EvilsenseItem.block, (int) (1));
+			return new ItemStack(EvilsenseItem.item, (int) (1));
 		}
 
 		@Override

@@ -59,7 +59,7 @@ public class FruitBlock extends MavohdgenerationModElements.ModElement {
 		}
 	
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(EvilsenseItem.block, (int) (1));
+			return new ItemStack(EvilsenseItem.item, (int) (1));
 		}
 
 		@Override

@@ -127,7 +127,7 @@ public class FullinvectedEntity extends MavohdgenerationModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(EvilIngotItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(EvilIngotItem.item, (int) (1)));
 		}
 
 		@Override

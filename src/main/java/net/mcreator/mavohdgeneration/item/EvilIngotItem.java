@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MavohdgenerationModElements.ModElement.Tag
 public class EvilIngotItem extends MavohdgenerationModElements.ModElement {
 	@ObjectHolder("mavohdgeneration:evil_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EvilIngotItem(MavohdgenerationModElements instance) {
 		super(instance, 13);

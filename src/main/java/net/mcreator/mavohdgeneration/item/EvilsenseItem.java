@@ -27,7 +27,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MavohdgenerationModElements.ModElement.Tag
 public class EvilsenseItem extends MavohdgenerationModElements.ModElement {
 	@ObjectHolder("mavohdgeneration:evilsense")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EvilsenseItem(MavohdgenerationModElements instance) {
 		super(instance, 2);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MavohdgenerationModElements.ModElement.Tag
 public class FakelItem extends MavohdgenerationModElements.ModElement {
 	@ObjectHolder("mavohdgeneration:fakel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FakelItem(MavohdgenerationModElements instance) {
 		super(instance, 14);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class GenerationItem extends Item {
 	@ObjectHolder("mavohdgeneration:generation")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GenerationItem() {
 			super(new Item.Properties().func_200916_a(MAVOGenerationCreativeTabItemGroup.tab).func_200918_c(64));
 	}

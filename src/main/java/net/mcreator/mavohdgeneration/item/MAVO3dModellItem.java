@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MavohdgenerationModElements.ModElement.Tag
 public class MAVO3dModellItem extends MavohdgenerationModElements.ModElement {
 	@ObjectHolder("mavohdgeneration:mavo3dmodell")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MAVO3dModellItem(MavohdgenerationModElements instance) {
 		super(instance, 10);
 	}
@@ -38,7 +38,7 @@ public class MAVO3dModellItem extends MavohdgenerationModElements.ModElement {
 				return 23;
 			}
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MAVOHDSpitzhackeItem.block, (int) (1)), new ItemStack(MAVOHDIngot1Item.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MAVOHDSpitzhackeItem.item, (int) (1)), new ItemStack(MAVOHDIngot1Item.item, (int) (1)));
 			}
 		}, 1, 7f, new Item.Properties().func_200916_a(MAVOGenerationCreativeTabItemGroup.tab)) {
 			@OnlyIn(Dist.CLIENT)

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class MAVODimensionItem extends Item {
 	@ObjectHolder("mavohdgeneration:mavo_dimension")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MAVODimensionItem() {
 			super(new Item.Properties().func_200916_a(MAVOGenerationCreativeTabItemGroup.tab).func_200918_c(64));
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MavohdgenerationModElements.ModElement.Tag
 public class MAVOHDFoodingTabItem extends MavohdgenerationModElements.ModElement {
 	@ObjectHolder("mavohdgeneration:mavohdfoodingtab")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MAVOHDFoodingTabItem(MavohdgenerationModElements instance) {
 		super(instance, 16);

@@ -51,7 +51,7 @@ public class MAVOHDHelmetArmorItem extends MavohdgenerationModElements.ModElemen
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MAVOHDIngot1Item.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MAVOHDIngot1Item.item, (int) (1)));
 			}
 
 			@OnlyIn(Dist.CLIENT)

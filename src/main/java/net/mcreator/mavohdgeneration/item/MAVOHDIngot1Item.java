@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MavohdgenerationModElements.ModElement.Tag
 public class MAVOHDIngot1Item extends MavohdgenerationModElements.ModElement {
 	@ObjectHolder("mavohdgeneration:mavohdingot1")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MAVOHDIngot1Item(MavohdgenerationModElements instance) {
 		super(instance, 12);

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MavohdgenerationModElements.ModElement.Tag
 public class MAVOHDShovelItem extends MavohdgenerationModElements.ModElement {
 	@ObjectHolder("mavohdgeneration:mavohdshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MAVOHDShovelItem(MavohdgenerationModElements instance) {
 		super(instance, 8);
 	}
@@ -38,7 +38,7 @@ public class MAVOHDShovelItem extends MavohdgenerationModElements.ModElement {
 				return 24;
 			}
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MAVOHDIngot1Item.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MAVOHDIngot1Item.item, (int) (1)));
 			}
 		}, 1f, 2f, new Item.Properties().func_200916_a(MAVOGenerationCreativeTabItemGroup.tab)) {
 			@OnlyIn(Dist.CLIENT)

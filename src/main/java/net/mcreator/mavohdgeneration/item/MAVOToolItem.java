@@ -25,7 +25,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MavohdgenerationModElements.ModElement.Tag
 public class MAVOToolItem extends MavohdgenerationModElements.ModElement {
 	@ObjectHolder("mavohdgeneration:mavotool")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MAVOToolItem(MavohdgenerationModElements instance) {
 		super(instance, 9);
 	}

@@ -61,7 +61,7 @@ public class MA_VOHDPowerRocketArmorArmorItem extends MavohdgenerationModElement
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MAVOHDHelmetArmorItem.body, (int) (1)), new ItemStack(MAVOHDIngot1Item.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MAVOHDHelmetArmorItem.body, (int) (1)), new ItemStack(MAVOHDIngot1Item.item, (int) (1)));
 			}
 
 			@OnlyIn(Dist.CLIENT)

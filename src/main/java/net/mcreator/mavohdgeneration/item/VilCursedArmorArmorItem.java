@@ -56,7 +56,7 @@ public class VilCursedArmorArmorItem extends MavohdgenerationModElements.ModElem
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(EvilIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EvilIngotItem.item, (int) (1)));
 			}
 
 			@OnlyIn(Dist.CLIENT)
