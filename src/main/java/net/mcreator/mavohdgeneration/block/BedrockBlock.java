@@ -57,7 +57,7 @@ public class BedrockBlock extends MavohdgenerationModElements.ModElement {
 		}
 
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(MAVOToolItem.item, (int) (1));
+			return new ItemStack(MAVOToolItem.item, 1);
 		}
 
 		@Override
@@ -65,7 +65,7 @@ public class BedrockBlock extends MavohdgenerationModElements.ModElement {
 	        	List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 	         	if (!dropsOriginal.isEmpty())
 	            		return dropsOriginal;
-	        	return Collections.singletonList(new ItemStack(Blocks.field_150357_h, (int) (1)));
+	        	return Collections.singletonList(new ItemStack(Blocks.field_150357_h, 1));
 		}
 
 	}
@@ -100,8 +100,8 @@ public class BedrockBlock extends MavohdgenerationModElements.ModElement {
 						if (blockAt.func_177230_c() == Blocks.field_150357_h.func_176223_P().func_177230_c())
 							blockCriteria = true;
 						return blockCriteria;
-					}), block.func_176223_P(), (int) (16)))
-							.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig((int) 10, (int) 0, (int) 0, (int) 1))));
+					}), block.func_176223_P(), 16))
+							.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(10, 0, 0, 1))));
 		}
 	}
 }

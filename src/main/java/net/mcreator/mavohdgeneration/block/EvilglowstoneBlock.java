@@ -41,7 +41,7 @@ public class EvilglowstoneBlock extends MavohdgenerationModElements.ModElement {
 	        	List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 	         	if (!dropsOriginal.isEmpty())
 	            		return dropsOriginal;
-	        	return Collections.singletonList(new ItemStack(EvilglowstoneBlock.block, (int) (1)));
+	        	return Collections.singletonList(new ItemStack(EvilglowstoneBlock.block, 1));
 		}
 
 	}

@@ -51,7 +51,7 @@ public class FoodFakelBlockBlock extends MavohdgenerationModElements.ModElement 
 		}
 
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(MAVOToolItem.item, (int) (1));
+			return new ItemStack(MAVOToolItem.item, 1);
 		}
 
 		@Override
@@ -59,7 +59,7 @@ public class FoodFakelBlockBlock extends MavohdgenerationModElements.ModElement 
 	        	List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 	         	if (!dropsOriginal.isEmpty())
 	            		return dropsOriginal;
-	        	return Collections.singletonList(new ItemStack(FakelItem.item, (int) (1)));
+	        	return Collections.singletonList(new ItemStack(FakelItem.item, 1));
 		}
 
 	}

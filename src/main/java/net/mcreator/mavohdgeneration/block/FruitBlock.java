@@ -59,7 +59,7 @@ public class FruitBlock extends MavohdgenerationModElements.ModElement {
 		}
 	
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(EvilsenseItem.item, (int) (1));
+			return new ItemStack(EvilsenseItem.item, 1);
 		}
 
 		@Override
@@ -67,7 +67,7 @@ public class FruitBlock extends MavohdgenerationModElements.ModElement {
 	        	List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 	         	if (!dropsOriginal.isEmpty())
 	            		return dropsOriginal;
-	        	return Collections.singletonList(new ItemStack(this, (int) (1)));
+	        	return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

@@ -73,7 +73,7 @@ public class GenerationEvilOreBlock extends MavohdgenerationModElements.ModEleme
 		}
 	
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(MAVOToolItem.item, (int) (1));
+			return new ItemStack(MAVOToolItem.item, 1);
 		}
 
 		@Override
@@ -81,7 +81,7 @@ public class GenerationEvilOreBlock extends MavohdgenerationModElements.ModEleme
 	        	List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 	         	if (!dropsOriginal.isEmpty())
 	            		return dropsOriginal;
-	        	return Collections.singletonList(new ItemStack(GenerationEvilOreBlock.block, (int) (1)));
+	        	return Collections.singletonList(new ItemStack(GenerationEvilOreBlock.block, 1));
 		}
 
 	}
@@ -116,8 +116,8 @@ public class GenerationEvilOreBlock extends MavohdgenerationModElements.ModEleme
 						if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
 							blockCriteria = true;
 						return blockCriteria;
-					}), block.func_176223_P(), (int) (1)))
-							.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig((int) 1, (int) 1, (int) 1, (int) 2))));
+					}), block.func_176223_P(), 1))
+							.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(1, 1, 1, 2))));
 		}
 	}
 }

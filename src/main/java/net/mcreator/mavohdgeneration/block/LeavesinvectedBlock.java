@@ -58,7 +58,7 @@ public class LeavesinvectedBlock extends MavohdgenerationModElements.ModElement 
 
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(Items.field_151097_aZ, (int) (1));
+			return new ItemStack(Items.field_151097_aZ, 1);
 		}
 
 		@Override
@@ -66,7 +66,7 @@ public class LeavesinvectedBlock extends MavohdgenerationModElements.ModElement 
 	        List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 	        if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

@@ -38,7 +38,7 @@ public class MAVO3dModellItem extends MavohdgenerationModElements.ModElement {
 				return 23;
 			}
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MAVOHDSpitzhackeItem.item, (int) (1)), new ItemStack(MAVOHDIngot1Item.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MAVOHDSpitzhackeItem.item, 1), new ItemStack(MAVOHDIngot1Item.item, 1));
 			}
 		}, 1, 7f, new Item.Properties().func_200916_a(MAVOGenerationCreativeTabItemGroup.tab)) {
 			@OnlyIn(Dist.CLIENT)

@@ -38,7 +38,7 @@ public class MAVOHDShovelItem extends MavohdgenerationModElements.ModElement {
 				return 24;
 			}
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MAVOHDIngot1Item.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MAVOHDIngot1Item.item, 1));
 			}
 		}, 1f, 2f, new Item.Properties().func_200916_a(MAVOGenerationCreativeTabItemGroup.tab)) {
 			@OnlyIn(Dist.CLIENT)

@@ -43,7 +43,7 @@ public class MAVOHDSpitzhackeItem extends MavohdgenerationModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MAVOHDIngot1Item.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MAVOHDIngot1Item.item, 1));
 			}
 		}, 1, 11f, new Item.Properties().func_200916_a(MAVOGenerationCreativeTabItemGroup.tab)) {
 			@OnlyIn(Dist.CLIENT)

@@ -57,11 +57,11 @@ public class MA_VOHDPowerRocketArmorArmorItem extends MavohdgenerationModElement
 			}
 
 			public SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MAVOHDHelmetArmorItem.body, (int) (1)), new ItemStack(MAVOHDIngot1Item.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MAVOHDHelmetArmorItem.body, 1), new ItemStack(MAVOHDIngot1Item.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

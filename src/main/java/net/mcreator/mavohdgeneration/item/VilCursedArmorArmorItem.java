@@ -52,11 +52,11 @@ public class VilCursedArmorArmorItem extends MavohdgenerationModElements.ModElem
 			}
 
 			public SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(EvilIngotItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EvilIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -21,7 +21,7 @@ public class MAVOGenerationCreativeTabItemGroup extends MavohdgenerationModEleme
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MAVOHDIngot1Item.item, (int) (1));
+				return new ItemStack(MAVOHDIngot1Item.item, 1);
 			}
 		};
 	}
