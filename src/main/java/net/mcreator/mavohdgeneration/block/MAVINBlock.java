@@ -3,7 +3,6 @@ package net.mcreator.mavohdgeneration.block;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.Random;
 
 import net.mcreator.mavohdgeneration.MavohdgenerationModElements;
@@ -125,13 +124,7 @@ public class MAVINBlock extends MavohdgenerationModElements.ModElement {
 		@Override
 		public void func_180652_a(World world, BlockPos pos, Explosion explosion) {
 			super.func_180652_a(world, pos, explosion);
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
-			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				MAVOMultitoolrecepiPlantDestroyedByExplosionProcedure.executeProcedure($_dependencies);
-			}
+			MAVOMultitoolrecepiPlantDestroyedByExplosionProcedure.executeProcedure(new HashMap<>());
 		}
 
 		@Override

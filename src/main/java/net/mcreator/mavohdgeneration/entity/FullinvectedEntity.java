@@ -193,7 +193,6 @@ public class FullinvectedEntity extends MavohdgenerationModElements.ModElement {
 			double x = func_226277_ct_();
 			double y = func_226278_cu_();
 			double z = func_226281_cx_();
-			Entity entity = this;
 			Random random = this.field_70146_Z;
 			for (int i = 0; i < 4; ++i) {
 				double d0 = x + random.nextFloat();
@@ -203,7 +202,7 @@ public class FullinvectedEntity extends MavohdgenerationModElements.ModElement {
 				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
 				double d5 = (random.nextFloat() - 0.5D) * 0.5D;
 				double d6 = (random.nextFloat() - 0.5D) * 0.5D;
-				entity.field_70170_p.func_195594_a(ParticleTypes.field_197599_J, d0, d1, d2, d4, d5, d6);
+				this.field_70170_p.func_195594_a(ParticleTypes.field_197599_J, d0, d1, d2, d4, d5, d6);
 			}
 		}
 	}

@@ -25,9 +25,6 @@ public class GenerationItem extends Item {
 		World world = context.func_195991_k();
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 		return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		if (world.func_175623_d(pos)) {
 			GenerationDimension.portal.portalSpawn(world, pos);
 		}

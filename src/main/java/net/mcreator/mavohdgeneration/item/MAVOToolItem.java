@@ -3,7 +3,6 @@ package net.mcreator.mavohdgeneration.item;
 import com.google.common.collect.Multimap;
 
 import java.util.HashMap;
-import java.util.Map;
 
 import net.mcreator.mavohdgeneration.MavohdgenerationModElements;
 import net.mcreator.mavohdgeneration.itemgroup.MAVOGenerationCreativeTabItemGroup;
@@ -35,26 +34,13 @@ public class MAVOToolItem extends MavohdgenerationModElements.ModElement {
 		elements.items.add(() -> new ItemToolCustom() {
 			public boolean func_179218_a(ItemStack itemstack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
 				boolean retval = super.func_179218_a(itemstack, world, state, pos, entity);
-				{
-					int x = pos.func_177958_n();
-					int y = pos.func_177956_o();
-					int z = pos.func_177952_p();
-					Map<String, Object> $_dependencies = new HashMap<>();
-					MAVOToolBlockDestroyedWithToolProcedure.executeProcedure($_dependencies);
-				}
+				MAVOToolBlockDestroyedWithToolProcedure.executeProcedure(new HashMap<>());
 				return retval;
 			}
 
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				{
-					int x = (int) entity.func_226277_ct_();
-					int y = (int) entity.func_226278_cu_();
-					int z = (int) entity.func_226281_cx_();
-					World world = entity.field_70170_p;
-					Map<String, Object> $_dependencies = new HashMap<>();
-					MAVOToolMobIsHitWithToolProcedure.executeProcedure($_dependencies);
-				}
+				MAVOToolMobIsHitWithToolProcedure.executeProcedure(new HashMap<>());
 				return retval;
 			}
 
