@@ -61,8 +61,6 @@ public class EvilsenseItem extends MavohdgenerationModElements.ModElement {
 				return 100;
 			if (blockstate.func_177230_c() == BedrockBlock.block.func_176223_P().func_177230_c())
 				return 100;
-			if (blockstate.func_177230_c() == Blocks.field_150357_h.func_176223_P().func_177230_c())
-				return 100;
 			return 1;
 		}
 
